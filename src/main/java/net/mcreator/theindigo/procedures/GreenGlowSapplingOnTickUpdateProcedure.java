@@ -1,0 +1,409 @@
+package net.mcreator.theindigo.procedures;
+
+import net.mcreator.theindigo.init.TheIndigoModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class GreenGlowSapplingOnTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double random = 0;
+		BlockState LeavesBlock = Blocks.f_50016_.m_49966_();
+		BlockState LogBlock = Blocks.f_50016_.m_49966_();
+		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
+		// grows on a roll of 8, 9 or 10
+		if (random >= 8) {
+			// trunk of five logs topped by two leaves, only if the column above is free
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_() == Blocks.f_50016_) {
+				LeavesBlock = TheIndigoModBlocks.GREEN_GLOW_LEAVES.get().m_49966_();
+				LogBlock = TheIndigoModBlocks.GREEN_GLOW_LOG.get().m_49966_();
+				world.m_7731_(BlockPos.m_274561_(x, y, z), LogBlock, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), LogBlock, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), LogBlock, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), LogBlock, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 4, z), LogBlock, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 5, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 6, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z - 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 4, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 5, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 6, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z + 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 4, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 5, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 6, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 4, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 5, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 6, z)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 5, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 6, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 5, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 6, z)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 5, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 6, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 4, z - 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z + 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 4, z + 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z - 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 4, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 4, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z + 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z - 2),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z - 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z + 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z + 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z + 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z - 1)).m_60734_() == Blocks.f_50016_) {
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z - 1),
+						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? LeavesBlock.m_61124_(_basp, false)
+								: LeavesBlock,
+						3);
+			}
+		}
+	}
+}
