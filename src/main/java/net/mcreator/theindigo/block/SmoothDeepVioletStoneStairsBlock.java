@@ -1,0 +1,12 @@
+package net.mcreator.theindigo.block;
+
+import net.mcreator.theindigo.init.TheIndigoModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SmoothDeepVioletStoneStairsBlock extends StairBlock {
+	public SmoothDeepVioletStoneStairsBlock() {
+		super(() -> TheIndigoModBlocks.SMOOTH_DEEP_VIOLET_STONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_154677_).m_60913_(1.5f, 6f));
+	}
+}

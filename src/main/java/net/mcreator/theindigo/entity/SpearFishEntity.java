@@ -1,0 +1,38 @@
+package net.mcreator.theindigo.entity;
+
+import net.mcreator.theindigo.init.TheIndigoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class SpearFishEntity extends WaterAnimal implements GeoEntity {
+	public SpearFishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheIndigoModEntities.SPEAR_FISH.get(), world);
+	}
+
+	public SpearFishEntity(EntityType<SpearFishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheIndigoModEntities.SPEAR_FISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, WaterAnimal::m_218282_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+
+	public String getTexture() {
+		return "spear_fish";
+	}
+}

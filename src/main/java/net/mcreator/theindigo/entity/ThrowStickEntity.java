@@ -1,0 +1,17 @@
+package net.mcreator.theindigo.entity;
+
+import net.mcreator.theindigo.init.TheIndigoModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThrowStickEntity extends AbstractArrow {
+	public ThrowStickEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheIndigoModEntities.THROW_STICK.get(), world);
+	}
+
+	public ThrowStickEntity(EntityType<ThrowStickEntity> type, Level world) {
+		super(type, world);
+	}
+}
