@@ -15,8 +15,4 @@ public abstract class Entity {
 	public EntityType<?> m_6095_() {
 		return type;
 	}
-
-	public Level m_9236_() {
-		return level;
-	}
 }

@@ -33,11 +33,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	@Override
 	public RandomSource m_213780_() {
 		return f_46441_;
 	}

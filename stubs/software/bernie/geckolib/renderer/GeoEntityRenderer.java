@@ -28,10 +28,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
-	public GeoModel<T> getGeoModel() {
-		return model;
-	}
-
 	public void render(T animatable) {
 		loadJson(model.getModelResource(animatable), "minecraft:geometry");
 		loadJson(model.getAnimationResource(animatable), "animations");

@@ -16,10 +16,6 @@ public class FlowerBlock extends BushBlock {
 		this.effectDuration = effectDuration;
 	}
 
-	public MobEffect m_53521_() {
-		return suspiciousStewEffect.get();
-	}
-
 	public int m_53522_() {
 		return effectDuration;
 	}

@@ -10,7 +10,6 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class BlockBehaviour {
 	protected final boolean f_60445_;
@@ -36,17 +35,9 @@ public abstract class BlockBehaviour {
 		return properties.hasCollision;
 	}
 
-	Vec3 offset(BlockPos pos) {
-		if (properties.offsetType == OffsetType.NONE)
-			return Vec3.f_82478_;
-		long seed = (pos.m_123341_() * 3129871L) ^ (pos.m_123343_() * 116129781L);
-		seed = seed * seed * 42317861L + seed * 11L;
-		double y = properties.offsetType == OffsetType.XYZ ? ((seed >> 20 & 15L) / 15.0 - 1.0) * 0.2 : 0;
-		return new Vec3(((seed >> 16 & 15L) / 15.0 - 0.5) * 0.5, y, ((seed >> 24 & 15L) / 15.0 - 0.5) * 0.5);
-	}
-
+	// the only offset type the mod uses, NONE, leaves a block where it stands
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	public static class Properties {

@@ -56,7 +56,7 @@ public class BlockState {
 	}
 
 	public Vec3 m_60824_(BlockGetter level, BlockPos pos) {
-		return ((BlockBehaviour) owner).offset(pos);
+		return Vec3.f_82478_;
 	}
 
 	public boolean m_60795_() {
@@ -77,10 +77,5 @@ public class BlockState {
 
 	public boolean m_60710_(LevelReader level, BlockPos pos) {
 		return owner.m_7898_(this, level, pos);
-	}
-
-	@Override
-	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
 	}
 }
