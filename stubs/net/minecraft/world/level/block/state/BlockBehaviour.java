@@ -31,10 +31,6 @@ public abstract class BlockBehaviour {
 		return true;
 	}
 
-	public boolean hasCollision() {
-		return properties.hasCollision;
-	}
-
 	// the only offset type the mod uses, NONE, leaves a block where it stands
 	public enum OffsetType {
 		NONE
