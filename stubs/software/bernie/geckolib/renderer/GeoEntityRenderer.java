@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: renders an entity with its GeoModel; a render loads the model's three resources, and a missing or broken one fails.
+// Stand-in for GeckoLib 4: renders an entity with its GeoModel; a render gets the entity's AnimatableManager from its instance cache and loads the model's three resources; a missing or broken one fails.
 package software.bernie.geckolib.renderer;
 
 import java.io.IOException;
@@ -29,6 +29,7 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	public void render(T animatable) {
+		animatable.getAnimatableInstanceCache().getManagerForId(animatable.m_19879_());
 		loadJson(model.getModelResource(animatable), "minecraft:geometry");
 		loadJson(model.getAnimationResource(animatable), "animations");
 		try (InputStream texture = ResourceManager.open(model.getTextureResource(animatable))) {

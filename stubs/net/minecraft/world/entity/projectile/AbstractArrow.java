@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.20.1: an arrow-like projectile.
+// Stand-in for Minecraft 1.20.1: an arrow-like projectile; its pickup item is what a player gets for picking it up.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractArrow extends Entity {
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
+
+	protected abstract ItemStack m_7941_();
 }

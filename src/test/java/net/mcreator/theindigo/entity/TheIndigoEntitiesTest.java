@@ -45,6 +45,7 @@ class TheIndigoEntitiesTest {
 		assertFalse(DefaultAttributes.m_22297_(TheIndigoModEntities.SWORD_FISH.get()).m_22258_(Attributes.f_22281_));
 		assertFalse(DefaultAttributes.m_22301_(TheIndigoModEntities.THROW_STICK.get()));
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(TheIndigoModEntities.THROW_STICK.get()));
+		assertTrue(((ThrowStickEntity) TheIndigoModEntities.THROW_STICK.get().m_20615_(new ServerLevel())).m_7941_().m_41619_());
 	}
 
 	private static Entity hatch(RegistryObject<?> egg) {
