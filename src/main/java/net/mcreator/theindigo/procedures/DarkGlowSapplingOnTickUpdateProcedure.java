@@ -11,11 +11,11 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 
 public class DarkGlowSapplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double chanceA_01 = 0;
+		double chance = 0;
 		BlockState trunk = Blocks.AIR.defaultBlockState();
 		BlockState leaves = Blocks.AIR.defaultBlockState();
-		chanceA_01 = Mth.nextInt(RandomSource.create(), 1, 10);
-		if (chanceA_01 >= 8) {
+		chance = Mth.nextInt(RandomSource.create(), 1, 10);
+		if (chance >= 8) {
 			if ((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == Blocks.AIR
 					&& (world.getBlockState(BlockPos.containing(x, y + 2, z))).getBlock() == Blocks.AIR
 					&& (world.getBlockState(BlockPos.containing(x, y + 3, z))).getBlock() == Blocks.AIR
