@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -20,8 +19,8 @@ public class BlueGlowSapplingOnTickUpdateProcedure {
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 2, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 3, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_60734_() == Blocks.f_50016_ && world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_() == Blocks.f_50016_) {
-				leave = ((Block) TheIndigoModBlocks.BLUE_GLOW_LEAVES.get()).m_49966_();
-				trunk = ((Block) TheIndigoModBlocks.BLUE_GLOW_LOG.get()).m_49966_();
+				leave = TheIndigoModBlocks.BLUE_GLOW_LEAVES.get().m_49966_();
+				trunk = TheIndigoModBlocks.BLUE_GLOW_LOG.get().m_49966_();
 				world.m_7731_(BlockPos.m_274561_(x, y, z), trunk, 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), trunk, 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), trunk, 3);

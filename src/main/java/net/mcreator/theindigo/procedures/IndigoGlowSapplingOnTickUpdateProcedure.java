@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -16,7 +15,7 @@ public class IndigoGlowSapplingOnTickUpdateProcedure {
         BlockState leaves = Blocks.f_50016_.m_49966_();
         BlockState log = Blocks.f_50016_.m_49966_();
         // roll 1..10, grows on 8 or higher (3 in 10)
-        random = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10);
+        random = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
         if (random >= 8) {
             // the trunk only grows when the six blocks above the sapling are air
             if ((world.m_8055_(BlockPos.m_274561_(x, y + 1, z))).m_60734_() == Blocks.f_50016_
@@ -25,8 +24,8 @@ public class IndigoGlowSapplingOnTickUpdateProcedure {
                     && (world.m_8055_(BlockPos.m_274561_(x, y + 4, z))).m_60734_() == Blocks.f_50016_
                     && (world.m_8055_(BlockPos.m_274561_(x, y + 5, z))).m_60734_() == Blocks.f_50016_
                     && (world.m_8055_(BlockPos.m_274561_(x, y + 6, z))).m_60734_() == Blocks.f_50016_) {
-                leaves = ((Block) TheIndigoModBlocks.INDIGO_GLOW_LEAVES.get()).m_49966_();
-                log = ((Block) TheIndigoModBlocks.INDIGO_GLOW_LOG.get()).m_49966_();
+                leaves = TheIndigoModBlocks.INDIGO_GLOW_LEAVES.get().m_49966_();
+                log = TheIndigoModBlocks.INDIGO_GLOW_LOG.get().m_49966_();
                 world.m_7731_(BlockPos.m_274561_(x, y, z), log, 3);
                 world.m_7731_(BlockPos.m_274561_(x, y + 1, z), log, 3);
                 world.m_7731_(BlockPos.m_274561_(x, y + 2, z), log, 3);

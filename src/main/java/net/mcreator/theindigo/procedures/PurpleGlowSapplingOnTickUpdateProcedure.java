@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
@@ -17,7 +16,7 @@ public class PurpleGlowSapplingOnTickUpdateProcedure {
 		BlockState leafworld = Blocks.f_50016_.m_49966_();
 		BlockState LOGS = Blocks.f_50016_.m_49966_();
 		// Roll 1..10; values 8 and above (3 in 10) grow the tree, each part only where the space is still air
-		RandomTree = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 10);
+		RandomTree = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		if (RandomTree >= 8) {
 			if (world.m_8055_(BlockPos.m_274561_(x, (y + 1), z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, (y + 2), z)).m_60734_() == Blocks.f_50016_
