@@ -19,7 +19,7 @@ public class BlueGlowTreeProcedure {
 				&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_() == Blocks.f_50016_) {
 			leaveblock = TheIndigoModBlocks.BLUE_GLOW_LEAVES.get().m_49966_();
 			logblock = TheIndigoModBlocks.BLUE_GLOW_LOG.get().m_49966_();
-			world.m_7731_(BlockPos.m_274561_(x, y + 0, z), logblock, 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), logblock, 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 1, z), logblock, 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 2, z), logblock, 3);
 			world.m_7731_(BlockPos.m_274561_(x, y + 3, z), logblock, 3);
