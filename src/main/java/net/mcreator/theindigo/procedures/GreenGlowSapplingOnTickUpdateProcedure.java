@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 public class GreenGlowSapplingOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double random = 0;
-		BlockState LeavesBlock = Blocks.f_50016_.m_49966_();
-		BlockState LogBlock = Blocks.f_50016_.m_49966_();
+		BlockState leaves = Blocks.f_50016_.m_49966_();
+		BlockState log = Blocks.f_50016_.m_49966_();
 		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 10);
 		// grows on a roll of 8, 9 or 10
 		if (random >= 8) {
@@ -24,22 +24,22 @@ public class GreenGlowSapplingOnTickUpdateProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z)).m_60734_() == Blocks.f_50016_) {
-				LeavesBlock = TheIndigoModBlocks.GREEN_GLOW_LEAVES.get().m_49966_();
-				LogBlock = TheIndigoModBlocks.GREEN_GLOW_LOG.get().m_49966_();
-				world.m_7731_(BlockPos.m_274561_(x, y, z), LogBlock, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), LogBlock, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), LogBlock, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), LogBlock, 3);
-				world.m_7731_(BlockPos.m_274561_(x, y + 4, z), LogBlock, 3);
+				leaves = TheIndigoModBlocks.GREEN_GLOW_LEAVES.get().m_49966_();
+				log = TheIndigoModBlocks.GREEN_GLOW_LOG.get().m_49966_();
+				world.m_7731_(BlockPos.m_274561_(x, y, z), log, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 1, z), log, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 2, z), log, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 3, z), log, 3);
+				world.m_7731_(BlockPos.m_274561_(x, y + 4, z), log, 3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 5, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 6, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
@@ -47,24 +47,24 @@ public class GreenGlowSapplingOnTickUpdateProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z - 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z - 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 4, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 5, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 6, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
@@ -72,24 +72,24 @@ public class GreenGlowSapplingOnTickUpdateProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 5, z + 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 6, z + 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 3, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 4, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 5, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 6, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z)).m_60734_() == Blocks.f_50016_
@@ -97,24 +97,24 @@ public class GreenGlowSapplingOnTickUpdateProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 5, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 6, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 5, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 6, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z)).m_60734_() == Blocks.f_50016_
@@ -122,286 +122,286 @@ public class GreenGlowSapplingOnTickUpdateProcedure {
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 5, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 6, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 5, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 6, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 4, z - 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z + 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 4, z + 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z - 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 3, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 4, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x, y + 3, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x, y + 4, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 1, y + 3, z + 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 1, y + 4, z + 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 3, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 1, y + 4, z + 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 1, y + 3, z - 2)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 1, y + 4, z - 2)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 3, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 1, y + 4, z - 2),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z - 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z + 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x - 2, y + 3, z + 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x - 2, y + 4, z + 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 3, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x - 2, y + 4, z + 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 			if (world.m_8055_(BlockPos.m_274561_(x + 2, y + 3, z - 1)).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(BlockPos.m_274561_(x + 2, y + 4, z - 1)).m_60734_() == Blocks.f_50016_) {
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 3, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 				world.m_7731_(BlockPos.m_274561_(x + 2, y + 4, z - 1),
-						LeavesBlock.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
-								? LeavesBlock.m_61124_(_basp, false)
-								: LeavesBlock,
+						leaves.m_60734_().m_49965_().m_61081_("persistent") instanceof BooleanProperty _basp
+								? leaves.m_61124_(_basp, false)
+								: leaves,
 						3);
 			}
 		}
