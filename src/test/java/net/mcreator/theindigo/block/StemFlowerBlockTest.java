@@ -10,6 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.fml.ModLoader;
@@ -18,12 +19,12 @@ import org.junit.jupiter.api.Test;
 
 class StemFlowerBlockTest {
 	private static final BlockPos POS = new BlockPos(0, 70, 0);
-	private static Block stemFlower;
+	private static StemFlowerBlock stemFlower;
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
-		stemFlower = TheIndigoModBlocks.STEM_FLOWER.get();
+		stemFlower = (StemFlowerBlock) TheIndigoModBlocks.STEM_FLOWER.get();
 	}
 
 	private static boolean survivesOn(Block ground) {
@@ -37,13 +38,13 @@ class StemFlowerBlockTest {
 		assertTrue(survivesOn(TheIndigoModBlocks.INDIGO_GRASS_BLOCK.get()));
 		assertTrue(survivesOn(TheIndigoModBlocks.STEM_FLOWER_BOTTOM.get()));
 		assertFalse(survivesOn(TheIndigoModBlocks.INDIGO_STONE.get()));
-		assertFalse(survivesOn(net.minecraft.world.level.block.Blocks.f_50016_));
+		assertFalse(survivesOn(Blocks.f_50016_));
 	}
 
 	@Test
 	void shapeIsAStemWithAWideHead() {
 		BlockState state = stemFlower.m_49966_();
-		VoxelShape shape = ((StemFlowerBlock) stemFlower).m_5940_(state, new ServerLevel(), POS, null);
+		VoxelShape shape = stemFlower.m_5940_(state, new ServerLevel(), POS, null);
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
 			assertEquals(-8 / 16.0, shape.m_83288_(axis));
 			assertEquals(24 / 16.0, shape.m_83297_(axis));
@@ -58,6 +59,6 @@ class StemFlowerBlockTest {
 		assertSame(TheIndigoModBlocks.STEM_FLOWER_BOTTOM.get().m_5456_(), stemFlower.getCloneItemStack(state, null, new ServerLevel(), POS, null).m_41720_());
 		assertEquals(100, stemFlower.getFlammability(state, null, POS, Direction.UP));
 		assertEquals(60, stemFlower.getFireSpreadSpeed(state, null, POS, Direction.UP));
-		assertEquals(100, ((StemFlowerBlock) stemFlower).m_53522_());
+		assertEquals(100, stemFlower.m_53522_());
 	}
 }

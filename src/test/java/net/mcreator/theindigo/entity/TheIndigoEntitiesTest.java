@@ -15,11 +15,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -38,14 +38,14 @@ class TheIndigoEntitiesTest {
 
 	@Test
 	void everyLivingTypeHasItsAttributes() {
-		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("the_indigo")).<EntityType<?>>map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
+		List<EntityType<?>> types = ForgeRegistries.ENTITY_TYPES.getKeys().stream().filter(id -> id.m_135827_().equals("the_indigo")).map(ForgeRegistries.ENTITY_TYPES::getValue).toList();
 		assertEquals(17, types.stream().filter(DefaultAttributes::m_22301_).count());
 		assertTrue(DefaultAttributes.m_22297_(TheIndigoModEntities.STALKER.get()).m_22258_(Attributes.f_22281_));
 		assertFalse(DefaultAttributes.m_22297_(TheIndigoModEntities.RED_MASK_BUG.get()).m_22258_(Attributes.f_22281_));
 		assertFalse(DefaultAttributes.m_22297_(TheIndigoModEntities.SWORD_FISH.get()).m_22258_(Attributes.f_22281_));
 		assertFalse(DefaultAttributes.m_22301_(TheIndigoModEntities.THROW_STICK.get()));
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(TheIndigoModEntities.THROW_STICK.get()));
-		assertTrue(((ThrowStickEntity) TheIndigoModEntities.THROW_STICK.get().m_20615_(new ServerLevel())).m_7941_().m_41619_());
+		assertTrue(TheIndigoModEntities.THROW_STICK.get().m_20615_(new ServerLevel()).m_7941_().m_41619_());
 	}
 
 	private static Entity hatch(RegistryObject<?> egg) {
@@ -59,14 +59,13 @@ class TheIndigoEntitiesTest {
 		assertInstanceOf(GreenMaskBugEntity.class, bug);
 		assertSame(TheIndigoModEntities.GREEN_MASK_BUG.get(), bug.m_6095_());
 		assertInstanceOf(SpearFishEntity.class, hatch(TheIndigoModItems.SPEAR_FISH_SPAWN_EGG));
-		LivingEntity walker = (LivingEntity) hatch(TheIndigoModItems.WALKER_SPAWN_EGG);
-		assertInstanceOf(WalkerEntity.class, walker);
+		WalkerEntity walker = assertInstanceOf(WalkerEntity.class, hatch(TheIndigoModItems.WALKER_SPAWN_EGG));
 		assertTrue(walker.m_21133_(Attributes.f_22281_) > 0);
 		assertTrue(TheIndigoModEntities.BLADES.get().m_20672_());
 		assertFalse(TheIndigoModEntities.SLAMMER.get().m_20672_());
 	}
 
-	private static boolean canSpawn(RegistryObject<? extends EntityType<?>> type, net.minecraft.world.level.block.Block below, net.minecraft.world.level.block.Block at) {
+	private static boolean canSpawn(RegistryObject<? extends EntityType<?>> type, Block below, Block at) {
 		ServerLevel level = new ServerLevel();
 		level.m_7731_(POS.m_7495_(), below.m_49966_(), 3);
 		level.m_7731_(POS, at.m_49966_(), 3);
