@@ -53,9 +53,9 @@ public class StemFlowerBlock extends FlowerBlock {
 	}
 
 	public boolean m_6266_(BlockState groundState, BlockGetter worldIn, BlockPos pos) {
-		return (groundState.m_60713_(TheIndigoModBlocks.INDIGO_GRASS_BLOCK.get()) || groundState.m_60713_(TheIndigoModBlocks.INDIGO_DIRT.get()) || groundState.m_60713_(TheIndigoModBlocks.INDIGO_ROOTED_DIRT.get()) || groundState.m_60713_(TheIndigoModBlocks.STEM_FLOWER.get())
+		return groundState.m_60713_(TheIndigoModBlocks.INDIGO_GRASS_BLOCK.get()) || groundState.m_60713_(TheIndigoModBlocks.INDIGO_DIRT.get()) || groundState.m_60713_(TheIndigoModBlocks.INDIGO_ROOTED_DIRT.get()) || groundState.m_60713_(TheIndigoModBlocks.STEM_FLOWER.get())
 		|| groundState.m_60713_(Blocks.f_50440_) || groundState.m_60713_(Blocks.f_50493_) || groundState.m_60713_(Blocks.f_50546_) || groundState.m_60713_(Blocks.f_50599_) || groundState.m_60713_(Blocks.f_152549_) || groundState.m_60713_(Blocks.f_220864_)
-		|| groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_(TheIndigoModBlocks.STEM_FLOWER_BOTTOM.get()) || groundState.m_60713_(TheIndigoModBlocks.SMALL_STEM_FLOWER.get()) || groundState.m_60713_(TheIndigoModBlocks.SMALL_STEM_FLOWER_BOTTOM.get())) || groundState.m_60713_(TheIndigoModBlocks.INDIGO_SAND.get()) || groundState.m_60713_(Blocks.f_49992_) || groundState.m_60713_(Blocks.f_49993_);
+		|| groundState.m_60713_(Blocks.f_152544_) || groundState.m_60713_(TheIndigoModBlocks.STEM_FLOWER_BOTTOM.get()) || groundState.m_60713_(TheIndigoModBlocks.SMALL_STEM_FLOWER.get()) || groundState.m_60713_(TheIndigoModBlocks.SMALL_STEM_FLOWER_BOTTOM.get()) || groundState.m_60713_(TheIndigoModBlocks.INDIGO_SAND.get()) || groundState.m_60713_(Blocks.f_49992_) || groundState.m_60713_(Blocks.f_49993_);
 	}
 
 	@Override
