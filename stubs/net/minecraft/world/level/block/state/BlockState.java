@@ -64,7 +64,7 @@ public class BlockState {
 	}
 
 	public boolean m_280296_() {
-		return ((BlockBehaviour) owner).properties.hasCollision;
+		return owner.properties.hasCollision;
 	}
 
 	public boolean m_60823_() {
