@@ -36,7 +36,7 @@ import net.minecraftforge.registries.RegistryManager;
 public class ModLoader {
 	private static final List<ForgeRegistry<?>> REGISTRIES = List.of(RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.BLOCKS), RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.ITEMS),
 			RegistryManager.ACTIVE.getRegistry(ForgeRegistries.Keys.ENTITY_TYPES), RegistryManager.ACTIVE.getRegistry(Registries.f_279569_));
-	private static String loaded;
+	private static String loadedModId;
 
 	public static void main(String[] args) throws Exception {
 		String modId = load();
@@ -51,8 +51,8 @@ public class ModLoader {
 
 	// loads the mod once; later calls give the same mod id
 	public static synchronized String load() throws Exception {
-		if (loaded != null)
-			return loaded;
+		if (loadedModId != null)
+			return loadedModId;
 		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
@@ -80,7 +80,7 @@ public class ModLoader {
 		Language.m_128107_().loadFrom(modId);
 		for (CreativeModeTab tab : RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValues())
 			tab.m_269498_(new CreativeModeTab.ItemDisplayParameters());
-		loaded = modId;
+		loadedModId = modId;
 		return modId;
 	}
 
