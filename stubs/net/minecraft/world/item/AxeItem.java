@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a Axe of a tier.
+// Stand-in for Minecraft 1.20.1: an axe of a tier.
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {

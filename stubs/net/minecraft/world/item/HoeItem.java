@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a Hoe of a tier.
+// Stand-in for Minecraft 1.20.1: a hoe of a tier.
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {

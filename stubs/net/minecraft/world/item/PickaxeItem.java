@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a Pickaxe of a tier.
+// Stand-in for Minecraft 1.20.1: a pickaxe of a tier.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a Shovel of a tier.
+// Stand-in for Minecraft 1.20.1: a shovel of a tier.
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {

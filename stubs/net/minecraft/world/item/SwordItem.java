@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a Sword of a tier.
+// Stand-in for Minecraft 1.20.1: a sword of a tier.
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {

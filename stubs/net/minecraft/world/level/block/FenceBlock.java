@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a Fence block.
+// Stand-in for Minecraft 1.20.1: a fence block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1: a Wall block.
+// Stand-in for Minecraft 1.20.1: a wall block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
